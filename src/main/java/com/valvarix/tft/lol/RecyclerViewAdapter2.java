@@ -55,12 +55,15 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerViewAdapt
         holder.imageView_race.setImageResource(TFT_hero.racei[TFT_hero.L_heroRace.get(position)]);
         holder.textView_race.setText(TFT_hero.race[TFT_hero.L_heroRace.get(position)]);
         // -1 marks a hero with no second race; only other values are used as indexes into race and
-        // racei.
+        // racei. A recycled row is cleared of the second race it showed before.
         if(TFT_hero.L_heroRace_s.get(position) != -1) {
             holder.imageView_race_s.setImageResource(TFT_hero.racei[TFT_hero.L_heroRace_s.get(position)]);
             holder.textView_race_s.setText(TFT_hero.race[TFT_hero.L_heroRace_s.get(position)]);
+        } else {
+            holder.imageView_race_s.setImageDrawable(null);
+            holder.textView_race_s.setText("");
         }
-        // Prices 2 to 5 choose a level image; no other price sets one.
+        // Prices 2 to 5 choose a level image; any other price shows none.
         if(TFT_hero.L_heroPrice.get(position) == 2){
             holder.imageView_Price.setImageResource(R.mipmap.lv2);
         }else if (TFT_hero.L_heroPrice.get(position) == 3){
@@ -69,6 +72,8 @@ public class RecyclerViewAdapter2 extends RecyclerView.Adapter<RecyclerViewAdapt
             holder.imageView_Price.setImageResource(R.mipmap.lv4);
         }else if (TFT_hero.L_heroPrice.get(position) == 5){
             holder.imageView_Price.setImageResource(R.mipmap.lv5);
+        }else {
+            holder.imageView_Price.setImageDrawable(null);
         }
         holder.textView_effect.setText(TFT_hero.L_heroEffect.get(position));
     }

@@ -36,12 +36,16 @@ public class RecyclerViewAdapter2_1 extends RecyclerView.Adapter<RecyclerViewAda
         holder.imageView_race.setImageResource(TFT_hero.racei[TFT_hero.L_heroRace_1.get(position)]);
         holder.textView_race.setText(TFT_hero.race[TFT_hero.L_heroRace_1.get(position)]);
 
-        // -1 means the hero has no second race
+        // -1 means the hero has no second race; a recycled row is then cleared of the one it showed
         if(TFT_hero.L_heroRace_s_1.get(position)!=-1) {
             holder.imageView_race_s.setImageResource(TFT_hero.racei[TFT_hero.L_heroRace_s_1.get(position)]);
             holder.textView_race_s.setText(TFT_hero.race[TFT_hero.L_heroRace_s_1.get(position)]);
         }
-        // Only prices 2 to 5 select a level image; any other price leaves the view as it is.
+        else {
+            holder.imageView_race_s.setImageDrawable(null);
+            holder.textView_race_s.setText("");
+        }
+        // Only prices 2 to 5 select a level image; any other price shows none.
         if(TFT_hero.L_heroPrice_1.get(position)==2) {
             holder.imageView_Price.setImageResource(R.mipmap.lv2);
         }
@@ -53,6 +57,9 @@ public class RecyclerViewAdapter2_1 extends RecyclerView.Adapter<RecyclerViewAda
         }
         else if(TFT_hero.L_heroPrice_1.get(position)==5) {
             holder.imageView_Price.setImageResource(R.mipmap.lv5);
+        }
+        else {
+            holder.imageView_Price.setImageDrawable(null);
         }
         holder.textView_effect.setText(TFT_hero.L_heroEffect_1.get(position));
 

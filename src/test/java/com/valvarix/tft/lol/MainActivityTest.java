@@ -51,10 +51,10 @@ public class MainActivityTest {
         return (InterstitialAd) field.get(activity);
     }
 
-    /** Scrolls down as a finger would, so that rows scrolled away are recycled for later ones. */
+    /** Scrolls toward the row as a finger would, so that rows scrolled away are recycled for others. */
     private static View row(RecyclerView list, int position) {
         for (int step = 0; step < 100 && list.findViewHolderForAdapterPosition(position) == null; step++) {
-            list.scrollBy(0, 40);
+            list.scrollBy(0, position < list.getChildAdapterPosition(list.getChildAt(0)) ? -40 : 40);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -178,8 +178,14 @@ public class MainActivityTest {
         assertEquals("波比", text(poppy, R.id.textView_name));
         assertEquals("", text(poppy, R.id.textView_race_s));
         assertEquals(0, image(poppy, R.id.imageView_race_s));
+        tap(races[6]);
+        row(activity.recyclerView2, 5);
+        View garen = row(activity.recyclerView2, 1);
+        assertEquals("蓋倫", text(garen, R.id.textView_name));
+        assertEquals("$1", text(garen, R.id.textView_price));
+        assertEquals(0, image(garen, R.id.imageView_lv));
 
-        tap(races[12]);
+        tap(races[6]);
         assertEquals("", activity.textView2.getText().toString());
         assertEquals(0, activity.recyclerView2.getAdapter().getItemCount());
     }
@@ -202,9 +208,11 @@ public class MainActivityTest {
         assertEquals("帝王", text(swain, R.id.textView_race_s));
         assertEquals(R.mipmap.imperial, image(swain, R.id.imageView_race_s));
         assertEquals(R.mipmap.shapeshifter, image(swain, R.id.imageView_career));
-        View shyvana = row(activity.recyclerView2_1, 2);
-        assertEquals("", text(shyvana, R.id.textView_race_s));
-        assertEquals(R.mipmap.lv3, image(shyvana, R.id.imageView_lv));
+        row(activity.recyclerView2_1, 4);
+        View elise = row(activity.recyclerView2_1, 0);
+        assertEquals("伊莉絲", text(elise, R.id.textView_name));
+        assertEquals("", text(elise, R.id.textView_race_s));
+        assertEquals(0, image(elise, R.id.imageView_race_s));
 
         tap(careers[9]);
         View kassadin = row(activity.recyclerView2_1, 4);

@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // navigation must be assigned before vp(), because the page-change listener registered
         // there calls navigation.setSelectedItemId.
-        navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        navigation = findViewById(R.id.navigation);
         //菜單的監聽器
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 

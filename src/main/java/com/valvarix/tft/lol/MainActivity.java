@@ -493,19 +493,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         recyclerView.removeAllViewsInLayout();
         // tag[0..7]: selected item indexes, tag[8]: number of selected items
         int[] tag = {0, 0, 0, 0, 0, 0, 0, 0, 0};
-        String tag_s = "";
         // Indexes are collected in ascending order, so tag[i] < tag[j] whenever i < j.
         for(int i = 0; i < 8; i++){
             if (TFT.item_1[i]){
-                tag_s += String.valueOf(i);
                 tag[tag[8]] = i;
                 ++tag[8];
             }
-        }
-        int tmp;
-        try {
-            tmp = Integer.parseInt(tag_s);
-        }catch (NumberFormatException e){
         }
         // With one item selected, it is paired with each of the eight items, itself included. For
         // item 5: i = 2 gives 25, i = 5 gives 55, i = 7 gives 57.

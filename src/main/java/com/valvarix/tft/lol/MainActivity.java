@@ -73,8 +73,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         ////////ad
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -279,8 +278,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             });
             recyclerView = myLayout.findViewById(R.id.recyclerView);
             //ListView
-            LinearLayoutManager linerLayoutManager = new LinearLayoutManager(context);
-            recyclerView.setLayoutManager(linerLayoutManager);
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
             addView(myLayout);
@@ -428,8 +426,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             recyclerView2 = myLayout.findViewById(R.id.recyclerView2);
             //ListView
-            LinearLayoutManager linerLayoutManager = new LinearLayoutManager(context);
-            recyclerView2.setLayoutManager(linerLayoutManager);
+            recyclerView2.setLayoutManager(new LinearLayoutManager(context));
             recyclerView2.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
             addView(myLayout);    //添入頁面的內容
@@ -466,8 +463,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             recyclerView2_1 = myLayout.findViewById(R.id.recyclerView2_1);
             //ListView
-            LinearLayoutManager linerLayoutManager = new LinearLayoutManager(context);
-            recyclerView2_1.setLayoutManager(linerLayoutManager);
+            recyclerView2_1.setLayoutManager(new LinearLayoutManager(context));
             recyclerView2_1.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
 
             addView(myLayout);    //添入頁面的內容

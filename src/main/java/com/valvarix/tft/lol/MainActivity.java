@@ -52,9 +52,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     ColorMatrixColorFilter[] colorFilters = new ColorMatrixColorFilter[2];
     /**
-     * Sized 8 to match page 1's eight item icons and the first eight flags of TFT.item_1.
+     * Sized to match page 1's eight item icons and the eight flags of TFT.item_1.
      */
-    ImageView[] imageView = new ImageView[8];
+    ImageView[] imageView = new ImageView[TFT.item_1.length];
     RecyclerView recyclerView;
     RecyclerViewAdapter adapter;
     //2英雄
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             cm = new ColorMatrix();
             colorFilters[1] = new ColorMatrixColorFilter(cm);
             // Every icon starts grey and unselected.
-            for (int i = 0; i < 8; i++){
+            for (int i = 0; i < imageView.length; i++){
                 imageView[i].setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      * sits in the loop but matches on the first pass, then breaks.
      */
     void onclic(View view) {
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < imageView.length; i++) {
             if (view.getId() == imageView[i].getId()) {
                 if (TFT.item_1[i]) {
                     TFT.item_1[i] = false;
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
             } else if (view.getId() == R.id.button) {
                 TFT.reset();
-                for (int j = 0; j < 8; j++) {
+                for (int j = 0; j < imageView.length; j++) {
                     imageView[j].setColorFilter(colorFilters[0]);
                 }
                 TFT.clearList();
@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // tag[0..7]: selected item indexes, tag[8]: number of selected items
         int[] tag = {0, 0, 0, 0, 0, 0, 0, 0, 0};
         // Indexes are collected in ascending order, so tag[i] < tag[j] whenever i < j.
-        for(int i = 0; i < 8; i++){
+        for(int i = 0; i < TFT.item_1.length; i++){
             if (TFT.item_1[i]){
                 tag[tag[8]] = i;
                 ++tag[8];
@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // With one item selected, it is paired with each of the eight items, itself included. For
         // item 5: i = 2 gives 25, i = 5 gives 55, i = 7 gives 57.
         if(tag[8] == 1){
-            for (int i = 0; i < 8; i++){
+            for (int i = 0; i < TFT.item_1.length; i++){
                 if(tag[0] > i) {
                     TFT.addList(i * 10 + tag[0], i, tag[0]);
                 }

@@ -12,7 +12,7 @@ public class TFT {
     static boolean[] item_1 = new boolean[8];
     static int[] resource = new int[78];
     static int[] composite = new int[8];
-    static String[] Srecource = new String[78];
+    static String[] Srecource = new String[resource.length];
     /**
      * The static tables are filled only here or by a direct setResource call; until then resource
      * is 0 and Srecource null.
@@ -21,7 +21,7 @@ public class TFT {
         setResource();
     }
     static void reset(){
-        for (int i = 0 ; i < 8;i++) item_1[i] = false;
+        for (int i = 0 ; i < item_1.length;i++) item_1[i] = false;
         TFT_hero.reset();
     }
     public static ArrayList<Integer> product = new ArrayList<>();

@@ -10,33 +10,33 @@ import java.util.ArrayList;
 public class TFT_hero {
     static String[] race = new String[13];//種族
     static String[] career = new String[10];//職業
-    static String[] raceEffect = new String[13];//種族效果
-    static String[] careerEffect = new String[10];//職業效果
-    static int[] racei = new int[13];//種族圖片
-    static int[] careeri = new int[10];//職業圖片
+    static String[] raceEffect = new String[race.length];//種族效果
+    static String[] careerEffect = new String[career.length];//職業效果
+    static int[] racei = new int[race.length];//種族圖片
+    static int[] careeri = new int[career.length];//職業圖片
 
     /**
      * Every hero array shares length 51, covering indices 0..50 set in setHero. A new hero needs a
      * slot in all seven arrays, and hero.length must grow with it.
      */
     static String[] hero = new String[51];//英雄
-    static int[] heroi = new int[51];//英雄圖片
-    static String[] heroEffect = new String[51];//英雄效果
-    static int[] heroPrice = new int[51];//英雄價錢
+    static int[] heroi = new int[hero.length];//英雄圖片
+    static String[] heroEffect = new String[hero.length];//英雄效果
+    static int[] heroPrice = new int[hero.length];//英雄價錢
 
     /**
      * Holds an index into race, race effect and racei, so it must stay within 0..12.
      */
-    static int[] heroRece = new int[51];//英雄種族
+    static int[] heroRece = new int[hero.length];//英雄種族
     /**
      * Holds -1 when the hero has no secondary race, otherwise an index into race. Check for -1
      * before using it as an index, or race[-1] throws ArrayIndexOutOfBoundsException.
      */
-    static int[] heroRece_s = new int[51];//英雄副種族
+    static int[] heroRece_s = new int[hero.length];//英雄副種族
     /**
      * Holds an index into career, careerEffect and careeri, so it must stay within 0..9.
      */
-    static int[] heroCarrer = new int[51];//英雄職業
+    static int[] heroCarrer = new int[hero.length];//英雄職業
 
     //各種族的選擇標記
     static boolean[] item_2 = new boolean[race.length];
